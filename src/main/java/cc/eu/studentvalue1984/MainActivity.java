@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
             // Only for the page itself, not for its images or scripts.
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                view.setVisibility(View.INVISIBLE);
+                binding.webView.setVisibility(View.INVISIBLE);
                 binding.offlineView.setVisibility(View.VISIBLE);
             }
         });
