@@ -71,8 +71,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
             // Assumes the layout root is a FrameLayout; any other root type throws
             // ClassCastException here.
-            FrameLayout root = (FrameLayout) rootView;
-            return new ActivityMainBinding(root, btnRetry, offlineView, progressBar, swipeRefresh, webView);
+            return new ActivityMainBinding((FrameLayout) rootView, btnRetry, offlineView, progressBar, swipeRefresh, webView);
         }
         // id still holds the last lookup when the block is left, so the message names the first
         // required view that was not found.
